@@ -1,0 +1,5 @@
+package com.mitavo;
+
+public final class R {
+
+}
