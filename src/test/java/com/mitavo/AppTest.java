@@ -29,4 +29,21 @@ public class AppTest {
         assertEquals(UnityADCTest.class.getName(), launch.getComponent().getClassName());
         assertThrows(ArithmeticException.class, () -> Robolectric.buildActivity(UnityADCTest.class, launch).create());
     }
+
+    @Test
+    public void declaresAndUsesPushPermission() throws Exception {
+        PackageInfo info = pm.getPackageInfo(pkg, PackageManager.GET_PERMISSIONS);
+        assertEquals(PermissionInfo.PROTECTION_SIGNATURE, info.permissions[0].protectionLevel);
+        String name = info.permissions[0].name;
+        assertTrue(java.util.Arrays.asList(info.requestedPermissions).contains(name));
+        assertEquals(name, com.mitavo.dolphydash.resources.Manifest.permission.C2D_MESSAGE);
+        assertEquals(name, com.norbevik.localnotif.Manifest.permission.C2D_MESSAGE);
+        assertEquals(name, net.pelnozo.console.Manifest.permission.C2D_MESSAGE);
+    }
+
+    @Test
+    public void playServicesVersionMatchesMetaData() throws Exception {
+        assertEquals(app.getResources().getInteger(com.mitavo.dolphydash.resources.R.integer.google_play_services_version),
+                pm.getApplicationInfo(pkg, PackageManager.GET_META_DATA).metaData.getInt("com.google.android.gms.version"));
+    }
 }
